@@ -1,0 +1,10 @@
+package net.mcreator.penguinsandmore.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class PenguinblockFeature extends OreFeature {
+	public PenguinblockFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}
