@@ -1,10 +1,11 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;
-import java.util.*;
+import java.util.Objects;
+import net.minecraft.client.model.geom.builders.PartDefinition;
 
-public record ModelPart(Map<String, ModelPart> children) {
-	public ModelPart m_171324_(String name) { return Optional.ofNullable(children.get(name)).orElseThrow(); }
-	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer) {}
+public record ModelPart(PartDefinition definition) {
+	public ModelPart m_171324_(String name) { return new ModelPart(Objects.requireNonNull(definition.children().get(name), name)); }
+	public void m_104306_(PoseStack pose, VertexConsumer buffer) {}
 }
