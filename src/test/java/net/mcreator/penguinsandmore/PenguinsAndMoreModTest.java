@@ -24,6 +24,8 @@ public class PenguinsAndMoreModTest {
 	public void loadFiresEveryRegisterAndNoClientOnServer() throws Exception {
 		assertEquals(List.of(2, 3, 3, 1, 34, 3, 1), REGISTRIES.stream().map(registry -> ids(registry).size()).toList());
 		load(Dist.DEDICATED_SERVER);
+		modBus.post(layers);
+		modBus.post(renderers);
 		assertTrue(layers.layers().isEmpty() && renderers.renderers().isEmpty());
 		load(Dist.CLIENT);
 	}
