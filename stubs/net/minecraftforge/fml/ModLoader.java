@@ -82,7 +82,6 @@ public class ModLoader {
 		for (var item : ITEMS.values())
 			if (item instanceof ForgeSpawnEggItem egg)
 				System.out.println(egg + " spawns " + egg.m_43228_().m_20615_(null).getClass().getSimpleName());
-		for (var type : renderers.renderers().keySet())
-			System.out.println(renderer(type).getClass().getSimpleName() + " draws " + renderer(type).m_5478_(null));
+		renderers.renderers().keySet().stream().map(ModLoader::renderer).forEach(renderer -> System.out.println(renderer.getClass().getSimpleName() + " draws " + renderer.m_5478_(null)));
 	}
 }
