@@ -1,7 +1,6 @@
 package net.mcreator.penguinsandmore.init;
 
 import net.mcreator.penguinsandmore.client.renderer.PenguinRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,8 @@ import net.minecraftforge.fml.common.Mod;
 public class PenguinsAndMoreModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the entity type fit the generic signature. Building the renderer needs
-		// the penguin layer definition registered in PenguinsAndMoreModModels.
-		event.registerEntityRenderer((EntityType) PenguinsAndMoreModEntities.PENGUIN.get(), PenguinRenderer::new);
+		// Building the renderer needs the penguin layer definition registered in
+		// PenguinsAndMoreModModels.
+		event.registerEntityRenderer(PenguinsAndMoreModEntities.PENGUIN.get(), PenguinRenderer::new);
 	}
 }
