@@ -72,8 +72,10 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load(List.of(args).contains("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
-		for (int i = 0; i < NAMES.size(); i++)
-			System.out.println(NAMES.get(i) + " (" + REGISTRIES.get(i).size() + "): " + ids(REGISTRIES.get(i)));
+		for (int i = 0; i < NAMES.size(); i++) {
+			List<String> ids = ids(REGISTRIES.get(i));
+			System.out.println(NAMES.get(i) + " (" + ids.size() + "): " + ids);
+		}
 		Registries.f_279569_.forEach((id, tab) -> System.out.println(id + ": " + tab.m_40786_().key() + ", " + tab.m_40787_() + ", search bar " + tab.hasSearchBar() + ", " + tab.contents()));
 		for (var key : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256788_))
 			System.out.println(key + " tab gets " + tabContents(key));
