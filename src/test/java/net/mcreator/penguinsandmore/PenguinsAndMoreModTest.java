@@ -61,8 +61,9 @@ public class PenguinsAndMoreModTest {
 		var renderer = renderer(PenguinsAndMoreModEntities.PENGUIN.get());
 		assertEquals("PenguinRenderer penguins_and_more:textures/entities/penguin_texture2.png", renderer.getClass().getSimpleName() + " " + renderer.m_5478_(null));
 		asset(renderer.m_5478_(null).m_135815_());
+		String sounds = asset("sounds.json");
 		for (var sound : SOUND_EVENTS.values())
-			assertTrue(asset("sounds.json").contains("\"" + sound.location().m_135815_() + "\":"));
+			assertTrue(sounds.contains("\"" + sound.location().m_135815_() + "\":"));
 		assertTrue(asset("lang/en_us.json").contains("\"item_group.penguins_and_more.penguins\":"));
 	}
 
